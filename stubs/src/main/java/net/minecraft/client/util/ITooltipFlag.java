@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5, not the game's code.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5, not the game's code.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}
