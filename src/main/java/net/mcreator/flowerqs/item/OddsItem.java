@@ -53,7 +53,7 @@ public class OddsItem extends FlowerqsModElements.ModElement {
 				// Keeps the base main-hand modifiers and adds attack damage 9998 and attack speed
 				// -3.5 on top.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 9998, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 9998, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3.5, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

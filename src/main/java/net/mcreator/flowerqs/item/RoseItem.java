@@ -59,7 +59,7 @@ public class RoseItem extends FlowerqsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound with an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -92,8 +92,7 @@ public class RoseItem extends FlowerqsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1. This expression
 				// is the same in all four pieces, so change all four together.
-				String layer = "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(FlowerArmorsItemGroup.tab)) {
@@ -105,8 +104,7 @@ public class RoseItem extends FlowerqsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FlowerArmorsItemGroup.tab)) {
@@ -119,8 +117,7 @@ public class RoseItem extends FlowerqsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(FlowerArmorsItemGroup.tab)) {
@@ -132,8 +129,7 @@ public class RoseItem extends FlowerqsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-				return layer;
+				return "flowerqs:textures/models/armor/arara1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("rose_boots"));
 	}
