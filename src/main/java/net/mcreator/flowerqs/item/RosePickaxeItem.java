@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a diamond-level pickaxe (tier level 7) in the tools tab; the tier object is built
+ * Registers a pickaxe of harvest level 7 in the tools tab; the tier object is built
  * inside the supplier, so each call makes a new item.
  */
 @FlowerqsModElements.ModElement.Tag
