@@ -13,7 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
-	private Entity shooter;
 	private double damage = 2;
 	private boolean critical;
 
@@ -29,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts just below the shooter's eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -40,10 +38,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d((x / length + field_70146_Z.nextGaussian() * spread) * velocity,
 				(y / length + field_70146_Z.nextGaussian() * spread) * velocity,
 				(z / length + field_70146_Z.nextGaussian() * spread) * velocity));
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	public double func_70242_d() {
